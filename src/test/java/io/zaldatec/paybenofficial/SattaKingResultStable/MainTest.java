@@ -123,12 +123,18 @@ public class MainTest {
 
   /** An event counts only from the component bound under its name; a failing handler ends in an alert. */
   @Test
-  public void eventsFromOtherComponentsAreIgnoredAndHandlerErrorsAlert() throws IOException {
+  public void eventsFromOtherComponentsAreIgnoredAndHandlerErrorsAlert() throws Throwable {
     main screen = start("{\"results\": {\"date\": \"12-12-2026\", \"today\": \"45\"}}");
     assertFalse(screen.dispatchEvent(screen.Firebase_LuckyNumber, "Firebase_Date", "GotValue", new Object[] {"date", "x"}));
     List<String> lines = screen(screen);
     assertEquals("label: 12-12-2026", lines.get(1));
     assertTrue(lines.toString(), lines.stream().anyMatch(line -> line.startsWith("dialog: Runtime Error: java.lang.ClassCastException")));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Firebase_Date, "Firebase_Date", "GotValue", new Object[] {"date", "13-12-2026"}));
+    screen.dispatchGenericEvent.apply4(screen.Firebase_Date, "GotValue", Boolean.TRUE, new Object[] {"date", "x"});
+    screen.process$Mnexception.apply1(new IllegalStateException("lost"));
+    lines = screen(screen);
+    assertEquals("label: 13-12-2026", lines.get(1));
+    assertEquals("dialog: Runtime Error: java.lang.IllegalStateException: lost [End Application]", lines.get(lines.size() - 1));
   }
 
   @Test
