@@ -2811,7 +2811,7 @@ public class main$frame extends ModuleBody {
 
   /**
    * Checks a single argument before apply1 runs. Selectors 4 and 6 require a Symbol and 13
-   * requires a main instance. On failure these return -786431 and leave context untouched. The
+   * requires a Throwable. On failure these return -786431 and leave context untouched. The
    * other selectors store any value, null included. A success returns 0 with pc = 1, the number of
    * values stored.
    */
