@@ -101,8 +101,8 @@ public class main extends Form {
     Facebook_Interstitial$AdLoaded = handler(frame, 482, "Facebook_Interstitial$AdLoaded");
     // Every other selector from 17 to 481 is an init thunk.
     for (int selector = 17; selector <= 481; selector++) {
-      int thunk = selector;
-      if (selector != 18 && handlers.stream().noneMatch(handler -> handler.selector == thunk))
+      int candidate = selector;
+      if (selector != 18 && handlers.stream().noneMatch(handler -> handler.selector == candidate))
         thunks.add(new ModuleMethod(frame, selector, "init-thunk"));
     }
   }
